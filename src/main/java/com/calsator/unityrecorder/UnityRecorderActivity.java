@@ -73,16 +73,17 @@ public class UnityRecorderActivity extends UnityPlayerActivity {
             int ENCODING_PCM_16BIT = AudioFormat.ENCODING_PCM_16BIT;
             int AUDIO_SOURCE = MediaRecorder.AudioSource.MIC;
 
+            AudioRecord audioRecord = null;
             try {
                 int bufferSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, CHANNEL_CONTIGURATION_MONO,
                         ENCODING_PCM_16BIT);
-                AudioRecord audioRecord = new AudioRecord(AUDIO_SOURCE, SAMPLE_RATE,
+                audioRecord = new AudioRecord(AUDIO_SOURCE, SAMPLE_RATE,
                         CHANNEL_CONTIGURATION_MONO, ENCODING_PCM_16BIT, bufferSize);
                 short[] buffer = new short[bufferSize];
                 audioRecord.startRecording();
 
-                // If setup throws, the handler below catches it and lastAmp keeps its last
-                // published value.
+                // If setup throws, the handler below catches it and stops recording, so GetAmp()
+                // returns 0; lastAmp keeps its last published value.
                 while (isRecording) {
                     int readSize = audioRecord.read(buffer, 0, bufferSize); // 실제로 읽어드린 데이터의 크기가
                                                                             // readSize에 저장된다.
@@ -108,7 +109,7 @@ public class UnityRecorderActivity extends UnityPlayerActivity {
                     float amp = 0;
 
                     // 읽어들인 샘플의 RMS 값을 dB로 환산한다.
-                    if (readSize > 0) {
+                    if (readSize > 0 && sum > 0) {
                         // If every sample is 1000: sqrt(500000 / 1) ≈ 707, and 707 / 0.1 ≈ 7071,
                         // which gives about 77 dB.
                         amp = (float) (20 * Math.log10(Math.sqrt(sum / readSize) / 0.1));
@@ -118,10 +119,14 @@ public class UnityRecorderActivity extends UnityPlayerActivity {
                 }
 
                 audioRecord.stop();
-                audioRecord.release();
 
             } catch (Throwable t) {
                 t.printStackTrace();
+                isRecording = false;
+            } finally {
+                if (audioRecord != null) {
+                    audioRecord.release();
+                }
             }
 
             return null;

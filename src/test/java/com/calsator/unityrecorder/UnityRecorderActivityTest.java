@@ -122,10 +122,14 @@ public class UnityRecorderActivityTest {
     }
 
     @Test
-    public void emptyReadGivesZeroAndFailedReadKeepsTheLastLevel() {
+    public void silenceAndEmptyReadGiveZeroAndFailedReadReleasesAndStops() {
         feed(1000);
         controller = Robolectric.buildActivity(UnityRecorderActivity.class).setup();
         awaitLevel(76.9898f);
+        feed(0);
+        awaitLevel(0f);
+        feed(100);
+        awaitLevel(56.9898f);
         feed(1000, 0);
         awaitLevel(0f);
 
@@ -138,6 +142,12 @@ public class UnityRecorderActivityTest {
             }
         });
         await(this::taskFinished);
-        assertEquals(56.9898f, UnityRecorderActivity.GetAmp(), 0.01f);
+        assertEquals(AudioRecord.STATE_UNINITIALIZED, lastRecord.get().getState());
+        assertEquals(56.9898f, UnityRecorderActivity.lastAmp, 0.01f);
+        assertEquals(0f, UnityRecorderActivity.GetAmp(), 0f);
+
+        feed(1000);
+        controller.pause().resume();
+        awaitLevel(76.9898f);
     }
 }
