@@ -69,16 +69,16 @@ public class UnityRecorderActivity extends UnityPlayerActivity {
         @Override
         protected Void doInBackground(Void... params) {
             int SAMPLE_RATE = 44100;
-            int CHANNEL_CONTIGURATION_MONO = AudioFormat.CHANNEL_IN_MONO;
+            int CHANNEL_CONFIGURATION_MONO = AudioFormat.CHANNEL_IN_MONO;
             int ENCODING_PCM_16BIT = AudioFormat.ENCODING_PCM_16BIT;
             int AUDIO_SOURCE = MediaRecorder.AudioSource.MIC;
 
             AudioRecord audioRecord = null;
             try {
-                int bufferSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, CHANNEL_CONTIGURATION_MONO,
+                int bufferSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, CHANNEL_CONFIGURATION_MONO,
                         ENCODING_PCM_16BIT);
                 audioRecord = new AudioRecord(AUDIO_SOURCE, SAMPLE_RATE,
-                        CHANNEL_CONTIGURATION_MONO, ENCODING_PCM_16BIT, bufferSize);
+                        CHANNEL_CONFIGURATION_MONO, ENCODING_PCM_16BIT, bufferSize);
                 short[] buffer = new short[bufferSize];
                 audioRecord.startRecording();
 
