@@ -115,7 +115,7 @@ public class UnityRecorderActivity extends UnityPlayerActivity {
                         amp = (float) (20 * Math.log10(Math.sqrt(sum / readSize) / 0.1));
                     }
 
-                    publishProgress(new Float(amp));
+                    publishProgress(amp);
                 }
 
                 audioRecord.stop();
